@@ -1,9 +1,10 @@
 package org.cocos2dx.cpp;
 
-import android.app.Activity;
 import android.util.Log;
 
-public class AppActivity extends Activity {
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+public class AppActivity extends Cocos2dxActivity {
 
     /** Set when the Mi SDK's splash has ended; that can happen before any activity exists. */
     public static volatile boolean miSplashEnded;
