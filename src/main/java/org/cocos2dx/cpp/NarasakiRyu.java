@@ -8,9 +8,6 @@ import android.content.Context;
  */
 public class NarasakiRyu {
 
-    public NarasakiRyu() {
-    }
-
     public static native void SignInfo(Context ctx);
 
     public static native void SendInfo(String token);
