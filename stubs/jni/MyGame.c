@@ -29,7 +29,7 @@ static void log_call(JNIEnv *env, const char *name, int count, jstring first, js
 JNIEXPORT void JNICALL Java_org_cocos2dx_cpp_NarasakiRyu_SignInfo(JNIEnv *env, jclass cls, jobject ctx) {
     jmethodID name = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, ctx), "getPackageName",
                                          "()Ljava/lang/String;");
-    log_call(env, "SignInfo", 1, (jstring) (*env)->CallObjectMethod(env, ctx, name), NULL);
+    log_call(env, "SignInfo", 1, (*env)->CallObjectMethod(env, ctx, name), NULL);
 }
 
 JNIEXPORT void JNICALL Java_org_cocos2dx_cpp_NarasakiRyu_SendInfo(JNIEnv *env, jclass cls, jstring token) {

@@ -12,7 +12,7 @@ public class MiCommplatform {
 
     /** Tells the listener that init finished (no messages, code 0), then that the SDK's splash ended. */
     public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener) {
-        listener.finishInitProcess(Collections.<String>emptyList(), 0);
+        listener.finishInitProcess(Collections.emptyList(), 0);
         listener.onMiSplashEnd();
     }
 }
